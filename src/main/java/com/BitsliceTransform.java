@@ -26,7 +26,7 @@ final class BitsliceTransform implements BlockTransform {
      * The input and output buffers are not read or written here.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and ~, so bit i of each result depends only on bit i of its
         // operands. Each bit position is an independent lane, and nothing carries or overflows
         // between positions. There are no branches, so every call runs the same steps whatever the

@@ -27,7 +27,7 @@ final class StateTransform implements BlockTransform {
      * @param dest unused
      */
     @Override
-    public final void apply(byte[] src, byte[] dest) {
+    public final void processBlock(byte[] src, byte[] dest) {
         // Statement order is the whole algorithm. Most registers are read as inputs and then
         // overwritten as scratch, so each line reads whatever the nearest assignment above left
         // there. Reordering, merging or hoisting any line changes the result, even when that line

@@ -26,7 +26,7 @@ final class StateUpdater implements BlockTransform
     
     // Fixed boolean circuit of AND/OR/XOR steps over the shared state words; the byte arrays are not used.
     @Override
-    public final void update(final byte[] input, final byte[] output)
+    public final void processBlock(final byte[] input, final byte[] output)
     {
         state.wire83 = state.wire81 ^ state.wire83;
         // With wire81 = 0b1100, wire83 = 0b1010 and wire164 = 0b0111, the XOR gives 0b0110 and
