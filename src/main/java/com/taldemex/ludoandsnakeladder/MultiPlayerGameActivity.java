@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Window;
 
-import com.aaa;
+import com.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.jn;
+import com.AppInitializer;
 
 public class MultiPlayerGameActivity extends Activity {
     /**
@@ -38,7 +38,7 @@ public class MultiPlayerGameActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        jn.a(getApplicationContext());
+        AppInitializer.init(getApplicationContext());
         // This must run before setContentView, or Android throws for requesting a feature after
         // content is added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -47,9 +47,9 @@ public class MultiPlayerGameActivity extends Activity {
 
         // Banner ad
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        aaa.a builder = new aaa.a();
-        aaa adRequest = builder.a();
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -26,9 +26,9 @@ import com.AdRequest;
 import com.AppGridAdapter;
 import com.AppInitializer;
 import com.AppItem;
-import com.Gson;
+import com.google.gson.Gson;
 import com.InterstitialAd;
-import com.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.WebService;
 import com.taldemex.ludoandsnakeladder.GameActivity;
 import com.taldemex.ludoandsnakeladder.MultiPlayerGameActivity;
@@ -40,7 +40,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdView;
-import com.ft;
+import android.app.Activity;
 import com.google.android.gms.ads.AdView;
 
 import java.lang.reflect.Type;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * Home screen: opens each game mode and shows banner, native and interstitial ads, plus grids of
  * promoted apps fetched from a catalog and cached in preferences.
  */
-public class LudoMainActivity extends ft  {
+public class LudoMainActivity extends Activity  {
 
     private InterstitialAd interstitialAd;
 
