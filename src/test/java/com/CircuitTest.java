@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 
@@ -20,7 +21,9 @@ public class CircuitTest {
         Arrays.sort(WORDS, Comparator.comparing(Field::getName));
     }
 
-    private static final Function<CipherState, BlockTransform>[] TRANSFORMS = transforms();
+    private static final List<Function<CipherState, BlockTransform>> TRANSFORMS = List.of(
+            BitsliceTransform::new, BitslicedSbox::new, BlockProcessor::new, StateTransform::new,
+            StateUpdater::new);
 
     /** The state's fingerprint after one pass of each transform from the seeded state. */
     private static final long[] RECORDED = {
@@ -30,20 +33,20 @@ public class CircuitTest {
 
     @Test
     public void eachTransformRewritesTheSharedStateInPlaceToItsRecordedResult() throws Exception {
-        long[] fingerprints = new long[TRANSFORMS.length];
-        for (int i = 0; i < TRANSFORMS.length; i++) {
+        long[] fingerprints = new long[TRANSFORMS.size()];
+        for (int i = 0; i < TRANSFORMS.size(); i++) {
             CipherState state = seeded();
             long before = fingerprint(state);
             byte[] input = {1, 2, 3};
             byte[] output = new byte[3];
-            TRANSFORMS[i].apply(state).processBlock(input, output);
+            TRANSFORMS.get(i).apply(state).processBlock(input, output);
             fingerprints[i] = fingerprint(state);
             assertNotEquals(before, fingerprints[i]);
             // The byte arrays are neither read nor written: nulls give the same result.
             assertArrayEquals(new byte[] {1, 2, 3}, input);
             assertArrayEquals(new byte[3], output);
             CipherState again = seeded();
-            TRANSFORMS[i].apply(again).processBlock(null, null);
+            TRANSFORMS.get(i).apply(again).processBlock(null, null);
             assertEquals(fingerprints[i], fingerprint(again));
         }
         assertArrayEquals(RECORDED, fingerprints);
@@ -64,17 +67,6 @@ public class CircuitTest {
             single.processBlock(null, null);
             assertEquals(fingerprint(own), fingerprint(shared));
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Function<CipherState, BlockTransform>[] transforms() {
-        return new Function[] {
-                (Function<CipherState, BlockTransform>) BitsliceTransform::new,
-                (Function<CipherState, BlockTransform>) BitslicedSbox::new,
-                (Function<CipherState, BlockTransform>) BlockProcessor::new,
-                (Function<CipherState, BlockTransform>) StateTransform::new,
-                (Function<CipherState, BlockTransform>) StateUpdater::new,
-        };
     }
 
     private static CipherState seeded() throws IllegalAccessException {

@@ -55,7 +55,7 @@ final class HomeScreens {
         GridView footer = (GridView) activity.findViewById(R.id.listAppListFooter);
         for (int i = 0; LudoMainActivity.isOnline(activity) && footer.getAdapter() == null && i < 200; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         return activity;
     }
