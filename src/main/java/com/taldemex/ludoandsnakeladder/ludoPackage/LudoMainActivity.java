@@ -136,8 +136,8 @@ public class LudoMainActivity extends Activity  {
 
         float x = 1;
         if (items > columns){
-            x = items/columns;
-            rows = (int) x;
+            x = (float) items/columns;
+            rows = (int) Math.ceil(x);
             totalHeight *= rows;}
 
         ViewGroup.LayoutParams params = myGrid.getLayoutParams();
@@ -240,7 +240,7 @@ public class LudoMainActivity extends Activity  {
         // Not cancelable, so Back and outside taps do nothing. Cancel and Exit are the only ways
         // to close it.
         exitDialog.setCancelable(false);
-        getWindow().setLayout(-1,-1);
+        exitDialog.getWindow().setLayout(-1,-1);
 
 
         // exitGrid is assigned only here, so AppListLoader can fill it only after the dialog has
@@ -254,7 +254,7 @@ public class LudoMainActivity extends Activity  {
         if (isOnline(getApplicationContext()))
         {
             if (backAppList.size() <= 0) {
-                if (!isOnline(getApplicationContext())) {
+                if (isOnline(getApplicationContext())) {
                     try {
                         shuffledBackApps.clear();
                         if((loadAppList(getApplicationContext(),backPrefKey)!=null)&&loadAppList(getApplicationContext(),backPrefKey).size()>0)
@@ -574,8 +574,8 @@ public class LudoMainActivity extends Activity  {
 
 
         /**
-         * Returns null at once and the lists are filled inside the callback, so onPostExecute
-         * always receives null.
+         * WebService.request blocks until the callback has filled the lists, so onPostExecute
+         * binds filled lists. It always receives null.
          */
         protected String fetchAppList(String... args){
             WebService.request("", "app_catalog.php", false, new WebService.Callback() {
