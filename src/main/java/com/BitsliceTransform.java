@@ -8,14 +8,14 @@ package com;
 final class BitsliceTransform implements BlockTransform {
 
     /**
-     * Only the constructor assigns this field. process reads and overwrites fields of this object
+     * Only the constructor assigns this field. processBlock reads and overwrites fields of this object
      * in place, so any other holder of the same CipherState sees every change.
      */
     private CipherState state;
 
     /**
      * The state is stored as given, with no null check. A null state fails with a
-     * NullPointerException on the first field access in process, not here.
+     * NullPointerException on the first field access in processBlock, not here.
      */
     BitsliceTransform(CipherState state) {
         this.state = state;
@@ -351,7 +351,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice78 = state.slice94 ^ state.slice78;
         // slice29 is updated here, and the very next line reads the new value.
         state.slice29 = state.slice78 ^ state.slice29;
-        // slice45 still holds the value set near the top of process. It keeps that value through
+        // slice45 still holds the value set near the top of processBlock. It keeps that value through
         // all the reads down to its rewrite near the end.
         state.slice78 = state.slice45 ^ state.slice29;
         state.slice95 = state.slice29 | state.slice95;
@@ -361,7 +361,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice113 = state.slice113 & ~state.slice29;
         state.slice113 = state.slice110 ^ state.slice113;
         state.slice73 = state.slice113 ^ state.slice73;
-        // slice34 was read with its entry value near the top of process. Every read from here on
+        // slice34 was read with its entry value near the top of processBlock. Every read from here on
         // sees this new value.
         state.slice34 = state.slice73 ^ state.slice34;
         state.slice95 = state.slice113 ^ state.slice95;
@@ -382,11 +382,11 @@ final class BitsliceTransform implements BlockTransform {
         state.slice107 = state.slice29 | state.slice107;
         state.slice107 = state.slice120 ^ state.slice107;
         state.slice85 = state.slice107 ^ state.slice85;
-        // Every step above read slice62 as it was on entry. This is its last write in process, and
+        // Every step above read slice62 as it was on entry. This is its last write in processBlock, and
         // no later step here reads it.
         state.slice62 = state.slice85 ^ state.slice62;
         state.slice145 = state.slice107 ^ state.slice145;
-        // slice52 is read again only near the end of process, where this new value is used.
+        // slice52 is read again only near the end of processBlock, where this new value is used.
         state.slice52 = state.slice145 ^ state.slice52;
         state.slice145 = state.slice29 & ~state.slice45;
         state.slice122 = state.slice30 ^ state.slice122;
@@ -566,7 +566,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice80 = state.slice25 ^ state.slice80;
         state.slice80 = state.slice80 | state.slice63;
         state.slice80 = state.slice103 ^ state.slice80;
-        // slice12 is updated twice in process: here, and later as slice12 = slice124 ^ slice12.
+        // slice12 is updated twice in processBlock: here, and later as slice12 = slice124 ^ slice12.
         // Reads between the two see this value; the read after the second update sees that one.
         state.slice12 = state.slice80 ^ state.slice12;
         state.slice80 = state.slice12 & ~state.slice101;
@@ -741,7 +741,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice118 = state.slice91 ^ state.slice118;
         state.slice118 = state.slice118 & ~state.slice89;
         state.slice118 = state.slice64 ^ state.slice118;
-        // slice10 was read near the top of process with its entry value. Every read from here on
+        // slice10 was read near the top of processBlock with its entry value. Every read from here on
         // sees this value.
         state.slice10 = state.slice118 ^ state.slice10;
         state.slice77 = state.slice77 & ~state.slice58;
@@ -779,7 +779,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice104 = state.slice61 & state.slice104;
         state.slice104 = state.slice164 ^ state.slice104;
         state.slice113 = state.slice104 ^ state.slice113;
-        // slice2 was read near the top of process with its entry value. The reads below see this
+        // slice2 was read near the top of processBlock with its entry value. The reads below see this
         // new one.
         state.slice2 = state.slice113 ^ state.slice2;
         state.slice113 = state.slice2 & ~state.slice149;
@@ -966,7 +966,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice151 = state.slice151 & ~state.slice49;
         state.slice151 = state.slice126 ^ state.slice151;
         state.slice150 = state.slice151 ^ state.slice150;
-        // slice105 was read at the top of process with its entry value. The reads that follow see
+        // slice105 was read at the top of processBlock with its entry value. The reads that follow see
         // this value.
         state.slice105 = state.slice150 ^ state.slice105;
         state.slice150 = state.slice105 & state.slice160;

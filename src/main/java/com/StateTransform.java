@@ -11,9 +11,9 @@ final class StateTransform implements BlockTransform {
     private CipherState state;
 
     /**
-     * Keeps the reference it is given, not a copy. Every apply call changes that same object, and
+     * Keeps the reference it is given, not a copy. Every processBlock call changes that same object, and
      * any other holder of it sees the new register values. A null argument is stored as is, and
-     * apply then throws NullPointerException on its first read.
+     * processBlock then throws NullPointerException on its first read.
      */
     StateTransform(CipherState cipherState) {
         state = cipherState;

@@ -9,14 +9,14 @@ package com;
 final class StateUpdater implements BlockTransform
 {
     /**
-     * The object is held by reference, so every write in update lands in the caller's CipherState.
+     * The object is held by reference, so every write in processBlock lands in the caller's CipherState.
      * Any other holder of the same object sees those writes. Nothing here locks, so concurrent
      * calls on one state interleave their read-then-write steps.
      */
     private CipherState state;
 
     /**
-     * The argument is stored without a null check. A null state is only noticed when update first
+     * The argument is stored without a null check. A null state is only noticed when processBlock first
      * reads a field, which raises a NullPointerException.
      */
     StateUpdater(CipherState cipherState)
@@ -1063,7 +1063,7 @@ final class StateUpdater implements BlockTransform
         state.wire177 = state.wire4 ^ state.wire177;
         state.wire1 = state.wire177 ^ state.wire1;
         // This is the last write. Every result of the circuit stays only in the shared state
-        // fields, since update returns nothing.
+        // fields, since processBlock returns nothing.
         state.wire74 = state.wire1 ^ state.wire74;
     }
 }
