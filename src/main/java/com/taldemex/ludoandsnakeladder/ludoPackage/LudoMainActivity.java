@@ -109,8 +109,7 @@ public class LudoMainActivity extends Activity  {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
         String json = settings.getString(prefKey, null);
         Type type = new TypeToken<ArrayList<AppItem>>() {}.getType();
-        ArrayList<AppItem> list = gson.fromJson(json, type);
-        return list;
+        return gson.fromJson(json, type);
     }
 
 
@@ -134,10 +133,8 @@ public class LudoMainActivity extends Activity  {
         listItem.measure(0, 0);
         totalHeight = listItem.getMeasuredHeight();
 
-        float x = 1;
         if (items > columns){
-            x = (float) items/columns;
-            rows = (int) Math.ceil(x);
+            rows = (int) Math.ceil((float) items/columns);
             totalHeight *= rows;}
 
         ViewGroup.LayoutParams params = myGrid.getLayoutParams();
@@ -223,8 +220,8 @@ public class LudoMainActivity extends Activity  {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = settings.edit();
         Gson gson = new Gson();
-        String jsonFavorites = gson.toJson(list);
-        editor.putString(prefKey, jsonFavorites);
+        String json = gson.toJson(list);
+        editor.putString(prefKey, json);
         editor.commit();
     }
 
@@ -240,7 +237,8 @@ public class LudoMainActivity extends Activity  {
         // Not cancelable, so Back and outside taps do nothing. Cancel and Exit are the only ways
         // to close it.
         exitDialog.setCancelable(false);
-        exitDialog.getWindow().setLayout(-1,-1);
+        exitDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
 
 
         // exitGrid is assigned only here, so AppListLoader can fill it only after the dialog has
@@ -558,9 +556,6 @@ public class LudoMainActivity extends Activity  {
      */
     class AppListLoader extends AsyncTask
     {
-        private AppListLoader() {
-        }
-
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -589,17 +584,17 @@ public class LudoMainActivity extends Activity  {
                         for (int i = 0; i < array.length(); i++) {
                             AppItem app = new AppItem();
                             JSONObject object = array.getJSONObject(i);
-                            String photo_name = object.getString("app_name");
-                            String photo_link = object.getString("app_links");
-                            String photo_icon = object.getString("app_icon");
-                            String acc_link = object.getString("acc_link");
-                            System.out.println("photo_name -" + photo_name);
-                            System.out.println("photo_link -" + photo_link);
-                            System.out.println("photo_icon -" + photo_icon);
-                            app.setAppIcon(photo_icon);
-                            app.setAppLink(photo_link);
-                            app.setAppName(photo_name);
-                            app.setAccLink(acc_link);
+                            String appName = object.getString("app_name");
+                            String appLink = object.getString("app_links");
+                            String appIcon = object.getString("app_icon");
+                            String accLink = object.getString("acc_link");
+                            System.out.println("photo_name -" + appName);
+                            System.out.println("photo_link -" + appLink);
+                            System.out.println("photo_icon -" + appIcon);
+                            app.setAppIcon(appIcon);
+                            app.setAppLink(appLink);
+                            app.setAppName(appName);
+                            app.setAccLink(accLink);
                             // First six apps go to the footer, the next six to the exit dialog
                             if (i <= 5){
                                 mainAppList.add(app);
@@ -677,8 +672,8 @@ public class LudoMainActivity extends Activity  {
         if (isOnline(getApplicationContext())) {
             if (mainAppList.size() <= 0) {
                 if (isOnline(getApplicationContext())) {
-                    AppListLoader allLoved = new AppListLoader();
-                    allLoved.execute(new String[0]);
+                    AppListLoader appListLoader = new AppListLoader();
+                    appListLoader.execute(new String[0]);
                 } else {
                     try {
                         shuffledMainApps.clear();
